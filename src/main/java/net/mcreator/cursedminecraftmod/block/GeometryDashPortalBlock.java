@@ -1,0 +1,12 @@
+package net.mcreator.cursedminecraftmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GeometryDashPortalBlock extends Block {
+	public GeometryDashPortalBlock(BlockBehaviour.Properties properties) {
+		// A portal: no collision, unbreakable, glass sounds and no drops.
+		super(properties.noCollission().strength(-1f).sound(SoundType.GLASS).noLootTable());
+	}
+}

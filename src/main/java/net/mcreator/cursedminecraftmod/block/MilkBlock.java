@@ -1,0 +1,12 @@
+package net.mcreator.cursedminecraftmod.block;
+
+import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MilkBlock extends LiquidBlock {
+	public MilkBlock(BlockBehaviour.Properties properties) {
+		// Fluids are registered before blocks, so the source fluid already exists here.
+		super(CursedMinecraftModModFluids.MILK.get(), properties.strength(100f).noCollission().noLootTable());
+	}
+}

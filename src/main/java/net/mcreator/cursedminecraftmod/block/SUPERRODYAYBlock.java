@@ -1,0 +1,10 @@
+package net.mcreator.cursedminecraftmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SUPERRODYAYBlock extends Block {
+	public SUPERRODYAYBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1f, 10f).requiresCorrectToolForDrops());
+	}
+}

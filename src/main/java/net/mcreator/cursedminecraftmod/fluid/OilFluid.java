@@ -1,0 +1,29 @@
+package net.mcreator.cursedminecraftmod.fluid;
+
+import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModBlocks;
+import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModFluidTypes;
+import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModFluids;
+import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class OilFluid {
+	/**
+	 * One set of properties joins the type, both variants, the bucket and the block; each is read
+	 * through its holder only when asked, after registration.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> CursedMinecraftModModFluidTypes.OIL_TYPE.get(), () -> CursedMinecraftModModFluids.OIL.get(),
+			() -> CursedMinecraftModModFluids.FLOWING_OIL.get()).bucket(() -> CursedMinecraftModModItems.OIL_BUCKET.get()).block(() -> (LiquidBlock) CursedMinecraftModModBlocks.OIL.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's built-in registries.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+	public static final Registry<Fluid> FLUID = new Registry<>();
+	public static final Registry<Block> BLOCK = new Registry<>();
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>();
+	public static final Registry<Item> ITEM = new Registry<>();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's equipment slot groups.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlotGroup {
+	MAINHAND
+}

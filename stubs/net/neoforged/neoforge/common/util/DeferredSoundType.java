@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's block sounds looked up when played; only the game plays them.
+package net.neoforged.neoforge.common.util;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class DeferredSoundType extends SoundType {
+	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
+			Supplier<SoundEvent> fallSound) {
+	}
+}

@@ -1,0 +1,85 @@
+// Stand-in for NeoForge's deferred register: it keeps its entries and creates them when its registry's RegisterEvent is posted.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Registry<T> registry;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(Registry<T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public static Blocks createBlocks(String namespace) {
+		return new Blocks(namespace);
+	}
+
+	public static Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = createHolder(Identifier.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(Identifier id) {
+		return new DeferredHolder<>(id);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistry() == registry)
+				entries.forEach((holder, supplier) -> holder.bind(Registry.register(registry, holder.getId(), supplier.get())));
+		});
+	}
+
+	public static class Blocks extends DeferredRegister<Block> {
+		private Blocks(String namespace) {
+			super(BuiltInRegistries.BLOCK, namespace);
+		}
+
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+			return (DeferredBlock<B>) this.<B>register(name, () -> factory.apply(new BlockBehaviour.Properties()));
+		}
+
+		@Override
+		protected <I extends Block> DeferredHolder<Block, I> createHolder(Identifier id) {
+			return new DeferredBlock<>(id);
+		}
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) {
+			super(BuiltInRegistries.ITEM, namespace);
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory, Supplier<Item.Properties> properties) {
+			return (DeferredItem<I>) this.<I>register(name, () -> factory.apply(properties.get()));
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(Identifier id) {
+			return new DeferredItem<>(id);
+		}
+	}
+}
