@@ -3,7 +3,6 @@ package net.mcreator.cursedminecraftmod.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -18,9 +17,9 @@ public class PoopBlock extends Block {
 	public PoopBlock(BlockBehaviour.Properties properties) {
 		// Each sound is looked up lazily through a supplier, so the mud events are resolved only
 		// when played, not during registration.
-		super(properties.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.break")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.step")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.place")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.hit")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.fall")))).strength(1f, 10f));
+		super(properties.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.break")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.step")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.place")), () -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(Identifier.parse("block.mud.fall")))).strength(1f, 10f));
 	}
 
 	/**
