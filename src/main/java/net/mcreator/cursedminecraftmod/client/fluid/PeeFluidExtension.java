@@ -4,7 +4,6 @@ import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModFluidTypes;
 import net.mcreator.cursedminecraftmod.init.CursedMinecraftModModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -35,6 +34,6 @@ public class PeeFluidExtension {
 	@SubscribeEvent
 	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{CursedMinecraftModModFluidTypes.PEE_TYPE});
+		}, CursedMinecraftModModFluidTypes.PEE_TYPE);
 	}
 }
