@@ -22,7 +22,7 @@ public class PeeFluidExtension {
 	 * overlay and tint, and the model is bound to both the still and flowing pee fluids.
 	 */
 	@SubscribeEvent
-	public static void registerRegisterFluidModels(RegisterFluidModelsEvent event) {
+	public static void registerFluidModels(RegisterFluidModelsEvent event) {
 		event.register(new FluidModel.Unbaked(new Material(Identifier.parse("cursed_minecraft_mod:block/pee")), new Material(Identifier.parse("cursed_minecraft_mod:block/pee")), null, null), CursedMinecraftModModFluids.PEE,
 				CursedMinecraftModModFluids.FLOWING_PEE);
 	}
